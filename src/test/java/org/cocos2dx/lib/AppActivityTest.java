@@ -2,6 +2,7 @@ package org.cocos2dx.lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,7 +71,7 @@ public class AppActivityTest {
         AlertDialog login = ShadowAlertDialog.getLatestAlertDialog();
         activity.onBackPressed();
         AlertDialog exit = click(AlertDialog.BUTTON_NEGATIVE);
-        assertTrue(exit != login);
+        assertNotSame(login, exit);
         assertFalse(exit.isShowing());
         assertFalse(activity.isFinishing());
     }
